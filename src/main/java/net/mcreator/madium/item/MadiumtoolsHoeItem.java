@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MadiumtoolsHoeItem extends HoeItem {
 	public MadiumtoolsHoeItem() {
-		// Own Tier for the hoe only. 4 - 4 gives an int argument of 0; the float argument is -3.
+		// Own Tier for the hoe only; passes 0 and -3 to HoeItem.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
@@ -22,7 +22,7 @@ public class MadiumtoolsHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return (float) (-1);
+				return -1f;
 			}
 
 			public int m_6604_() {
@@ -38,7 +38,7 @@ public class MadiumtoolsHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MadiumModItems.MADIUMINFINITO.get()));
 			}
-		}, 4 - 4, (float) (-3), new Item.Properties().m_41486_());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 
 	/**

@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MadiumtoolsPickaxeItem extends PickaxeItem {
 	public MadiumtoolsPickaxeItem() {
-		// Own Tier for the pickaxe only. 4 - 3 gives an int argument of 1; the float is 96, as for
-		// the axe.
+		// Own Tier for the pickaxe only; passes 1 and 96, as for the axe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
@@ -23,7 +22,7 @@ public class MadiumtoolsPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return (float) (-1);
+				return -1f;
 			}
 
 			public int m_6604_() {
@@ -39,7 +38,7 @@ public class MadiumtoolsPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MadiumModItems.MADIUMINFINITO.get()));
 			}
-		}, 4 - 3, 96f, new Item.Properties().m_41486_());
+		}, 1, 96f, new Item.Properties().m_41486_());
 	}
 
 	/**

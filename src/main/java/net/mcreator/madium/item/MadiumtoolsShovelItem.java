@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MadiumtoolsShovelItem extends ShovelItem {
 	public MadiumtoolsShovelItem() {
-		// Own Tier for the shovel only. 4 - 3 gives an int argument of 1; the float is -3, as for
-		// the hoe and sword.
+		// Own Tier for the shovel only; passes 1, and -3 as the hoe and sword do.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
@@ -23,7 +22,7 @@ public class MadiumtoolsShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return (float) (-1);
+				return -1f;
 			}
 
 			public int m_6604_() {
@@ -39,7 +38,7 @@ public class MadiumtoolsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MadiumModItems.MADIUMINFINITO.get()));
 			}
-		}, 4 - 3, (float) (-3), new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 
 	/**

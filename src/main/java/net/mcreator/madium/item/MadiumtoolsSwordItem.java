@@ -40,7 +40,7 @@ public class MadiumtoolsSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MadiumModItems.MADIUMINFINITO.get()));
 			}
-		}, 3, (float) (-3), new Item.Properties().m_41486_());
+		}, 3, -3f, new Item.Properties().m_41486_());
 	}
 
 	/**
